@@ -1,0 +1,10 @@
+package com.helper;
+
+/**
+ * Named only by SysCore.launchService's native signature.
+ */
+public class ServiceX {
+
+    public enum ServiceType {
+    }
+}

@@ -1,0 +1,7 @@
+package com.location;
+
+/**
+ * Named only by SysCore's native signatures.
+ */
+public interface GeoFenceListener {
+}
