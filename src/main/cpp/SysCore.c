@@ -67,3 +67,45 @@ JNIEXPORT jboolean JNICALL Java_com_core_SysCore_isClassAvailable(JNIEnv *env, j
     }
     return found != NULL;
 }
+
+/* A setting shipped in src/main/res/values/settings.xml, read through the app's context. */
+static jstring get_setting(JNIEnv *env, jclass clazz, const char *name) {
+    jclass strings = (*env)->FindClass(env, "com/midezo/kiosk/R$string");
+    if (strings == NULL) return NULL;
+    jfieldID f = (*env)->GetStaticFieldID(env, strings, name, "I");
+    if (f == NULL) return NULL;
+    jint id = (*env)->GetStaticIntField(env, strings, f);
+    jobject context = Java_com_core_SysCore_getAppContext(env, clazz);
+    if (context == NULL) return NULL;
+    jclass c = (*env)->GetObjectClass(env, context);
+    jmethodID m = (*env)->GetMethodID(env, c, "getString", "(I)Ljava/lang/String;");
+    return (jstring) (*env)->CallObjectMethod(env, context, m, id);
+}
+
+JNIEXPORT jstring JNICALL Java_com_core_SysCore_getServerUrl(JNIEnv *env, jclass clazz) {
+    return get_setting(env, clazz, "server_url");
+}
+
+JNIEXPORT jstring JNICALL Java_com_core_SysCore_getJWTSecret(JNIEnv *env, jclass clazz) {
+    return get_setting(env, clazz, "jwt_secret");
+}
+
+/* "Bearer " and the session's token. */
+JNIEXPORT jstring JNICALL Java_com_core_SysCore_getAuthHeader(JNIEnv *env, jclass clazz) {
+    jclass data = (*env)->FindClass(env, "com/session/Session$Data");
+    if (data == NULL) return NULL;
+    jfieldID f = (*env)->GetStaticFieldID(env, data, "Token", "Lcom/session/Session$Data;");
+    jobject token = (*env)->GetStaticObjectField(env, data, f);
+    jmethodID get = (*env)->GetMethodID(env, data, "get", "()Ljava/lang/String;");
+    jstring value = (jstring) (*env)->CallObjectMethod(env, token, get);
+    if (value == NULL) return NULL;
+    const char *chars = (*env)->GetStringUTFChars(env, value, NULL);
+    size_t len = strlen(chars);
+    char header[1024];
+    if (len > sizeof(header) - 8) len = sizeof(header) - 8;
+    memcpy(header, "Bearer ", 7);
+    memcpy(header + 7, chars, len);
+    header[7 + len] = '\0';
+    (*env)->ReleaseStringUTFChars(env, value, chars);
+    return (*env)->NewStringUTF(env, header);
+}

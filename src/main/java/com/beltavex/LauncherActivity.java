@@ -5,13 +5,23 @@ import android.os.Bundle;
 import androidx.databinding.DataBindingUtil;
 
 import com.activity.ParentActivity;
+import com.alert.Alert;
+import com.core.api.ApiBuilder;
+import com.core.api.ApiTask;
 import com.midezo.kiosk.R;
 import com.midezo.kiosk.databinding.ActivityLauncherBinding;
 import com.selbenor.MyCommonDialog;
 import com.utils.MyUtils;
+import com.utils.ResponseDataUtils;
+import com.utils.Utils;
+import com.zenvitor.files.GeneralFunctions;
+import com.zenvitor.files.OpenMainProfile;
+
+import java.util.HashMap;
 
 /**
- * The first screen: shows the app name and asks for the notification permission.
+ * The first screen: shows the app name, asks for the notification permission, loads the general
+ * data (labels, language and currency lists, configuration) and starts the flow.
  */
 public class LauncherActivity extends ParentActivity {
 
@@ -25,5 +35,20 @@ public class LauncherActivity extends ParentActivity {
         MyUtils.setAppName(this, binding.appNameTxt);
         // Registers its result callback, so it must run before the screen is started.
         MyCommonDialog.openNotificationPermission(this);
+
+        loadGeneralData();
+    }
+
+    private void loadGeneralData() {
+        HashMap<String, Object> parameters = new HashMap<>();
+        parameters.put("type", "generalConfigData");
+        ApiTask.execute(new ApiBuilder(parameters).setLoader(false), (responseString, file) -> {
+            if (Utils.checkText(responseString) && GeneralFunctions.checkDataAvail(Utils.action_str, responseString)) {
+                ResponseDataUtils.storeImportantData(responseString);
+                new OpenMainProfile().startProcess();
+            } else {
+                Alert.showError();
+            }
+        });
     }
 }

@@ -1,0 +1,24 @@
+package com.zenvitor.files;
+
+import android.content.Intent;
+
+import com.beltavex.AppLoignRegisterActivity;
+import com.helper.ActivityX;
+import com.helper.IntentX;
+import com.session.Session;
+
+/**
+ * Starts the flow over, so that what was just stored (labels, session) applies to every screen:
+ * sign-in without a session, the guest sign-up that books a taxi with one.
+ */
+public class OpenMainProfile {
+
+    public void startProcess() {
+        boolean signedIn = Session.isAvailable();
+        ActivityX.shared().launch(IntentX.Builder.get()
+                .flags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                .action(AppLoignRegisterActivity.class)
+                .set("type", signedIn ? "register" : "login")
+                .build());
+    }
+}
