@@ -1,11 +1,15 @@
-// Stand-in for the kiosk's API server, which can't be had: not the real server. One small program
-// that keeps accounts, guests and contact queries in memory and answers from the files in data/.
-// The app POSTs form fields to http://127.0.0.1:PORT/; the field "type" picks the call.
+// Stand-in for the kiosk's API server and its sockets, which can't be had: not the real server.
+// One small program that keeps accounts, guests and contact queries in memory and answers from
+// the files in data/. The app POSTs form fields to http://127.0.0.1:PORT/; the field "type" picks
+// the call. Beside it run two SocketCluster endpoints (the npm package socketcluster-server): the
+// cluster (channels) on PORT and the app service ("wamp" subprotocol, ping, member events) on
+// PORT + 1. Runs and tests drive them through POST /admin/publish and POST /admin/transmit.
 'use strict';
 const http = require('http');
 const crypto = require('crypto');
 const fs = require('fs');
 const path = require('path');
+const socketClusterServer = require('socketcluster-server');
 
 const HOST = '127.0.0.1';
 const PORT = Number(process.env.PORT || 8095);
@@ -113,12 +117,55 @@ function send(response, status, body) {
   response.end(JSON.stringify(body));
 }
 
+// The app's AppService.PING_EVENT_NAME: answered while the socket's session is alive.
+const PING_EVENT = 'APP_SERVICE_PING';
+let cluster;
+let appService;
+
+const admin = {
+  // A publish on a cluster channel: fields channel, data (sent as the string it is).
+  '/admin/publish'(fields) {
+    if (missing(fields, ['channel', 'data'])) return fail('channel and data are required');
+    cluster.exchange.transmitPublish(fields.channel, fields.data);
+    return { Action: '1', message: 'published' };
+  },
+
+  // An event to every app-service socket of a member: fields memberId, event, data.
+  '/admin/transmit'(fields) {
+    if (missing(fields, ['memberId', 'event', 'data'])) return fail('memberId, event and data are required');
+    const sockets = Object.values(appService.clients).filter((socket) => memberOf(socket.request)?.iMemberId === text(fields.memberId));
+    sockets.forEach((socket) => socket.transmit(fields.event, fields.data));
+    return { Action: sockets.length ? '1' : '0', message: `${sockets.length} socket(s)` };
+  },
+};
+
 const api = http.createServer(async (request, response) => {
   if (request.method !== 'POST') return send(response, 405, fail('POST form fields'));
   const fields = Object.fromEntries(new URLSearchParams(await readBody(request)));
+  if (Object.hasOwn(admin, request.url)) return send(response, 200, admin[request.url](fields));
   const call = Object.hasOwn(calls, fields.type) ? calls[fields.type] : null;
   if (!call) return send(response, 404, fail(`Unknown type: ${fields.type}`));
   send(response, 200, call(fields, memberOf(request)));
 });
 
-api.listen(PORT, HOST, () => console.log(`API on http://${HOST}:${PORT}/`));
+cluster = socketClusterServer.attach(api, { path: '/socketcluster/' });
+
+const appServiceHttp = http.createServer((request, response) => send(response, 426, fail('WebSocket only')));
+appService = socketClusterServer.attach(appServiceHttp, {
+  path: '/socketcluster/',
+  handleProtocols: (protocols) => (protocols.has('wamp') ? 'wamp' : false),
+});
+
+(async () => {
+  for await (const { socket } of appService.listener('connection')) {
+    (async () => {
+      for await (const request of socket.procedure(PING_EVENT)) {
+        if (memberOf(socket.request)) request.end({ message: 'pong' });
+        else request.error('LBL_SESSION_EXPIRED_TXT');
+      }
+    })();
+  }
+})();
+
+api.listen(PORT, HOST, () => console.log(`API and cluster socket on ${HOST}:${PORT}`));
+appServiceHttp.listen(PORT + 1, HOST, () => console.log(`App-service socket on ${HOST}:${PORT + 1}`));

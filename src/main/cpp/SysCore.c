@@ -3,6 +3,7 @@
  * Java classes through JNI; the natives that nothing calls stay unbound.
  */
 #include <jni.h>
+#include <stdio.h>
 #include <string.h>
 
 #define APP "com/zenvitor/files/MyApp"
@@ -108,4 +109,96 @@ JNIEXPORT jstring JNICALL Java_com_core_SysCore_getAuthHeader(JNIEnv *env, jclas
     header[7 + len] = '\0';
     (*env)->ReleaseStringUTFChars(env, value, chars);
     return (*env)->NewStringUTF(env, header);
+}
+
+/* A static method of an app class, or NULL (with *cls set) when either is missing. */
+static jmethodID static_method(JNIEnv *env, const char *name, const char *method, const char *sig, jclass *cls) {
+    *cls = (*env)->FindClass(env, name);
+    if (*cls == NULL) return NULL;
+    return (*env)->GetStaticMethodID(env, *cls, method, sig);
+}
+
+/* The singleton of an app class, from its static no-argument getter. */
+static jobject shared(JNIEnv *env, const char *name, const char *getter) {
+    char sig[256];
+    snprintf(sig, sizeof(sig), "()L%s;", name);
+    return call_static_object(env, name, getter, sig);
+}
+
+static void call_void(JNIEnv *env, jobject target, const char *method) {
+    if (target == NULL) return;
+    jmethodID m = (*env)->GetMethodID(env, (*env)->GetObjectClass(env, target), method, "()V");
+    if (m != NULL) (*env)->CallVoidMethod(env, target, m);
+}
+
+/*
+ * Hands a payload's message to the user: its "message" when it is a JSON object that has one, else
+ * the payload itself; a notification while the app is in the background, a message bar otherwise.
+ */
+static void hand_to_user(JNIEnv *env, jclass clazz, jstring payload) {
+    if (payload == NULL) return;
+    jclass json;
+    jmethodID get = static_method(env, "com/utils/Json", "get", "(Ljava/lang/String;Ljava/lang/String;)Ljava/lang/String;", &json);
+    if (get == NULL) return;
+    jstring text = (jstring) (*env)->CallStaticObjectMethod(env, json, get, (*env)->NewStringUTF(env, "message"), payload);
+    if (text == NULL || (*env)->GetStringUTFLength(env, text) == 0) text = payload;
+
+    if (Java_com_core_SysCore_isAppInBackground(env, clazz)) {
+        jobject notifications = shared(env, "com/notification/NotificationX", "shared");
+        if (notifications == NULL) return;
+        jmethodID dispatch = (*env)->GetMethodID(env, (*env)->GetObjectClass(env, notifications),
+                                                 "dispatchLocalNotification", "(Ljava/lang/String;Z)V");
+        (*env)->CallVoidMethod(env, notifications, dispatch, text, JNI_TRUE);
+    } else {
+        jobject builder = shared(env, "com/alert/Alert$Bar$Builder", "get");
+        if (builder == NULL) return;
+        jmethodID message = (*env)->GetMethodID(env, (*env)->GetObjectClass(env, builder),
+                                                "message", "(Ljava/lang/String;)Lcom/alert/Alert$Bar$Builder;");
+        builder = (*env)->CallObjectMethod(env, builder, message, text);
+        jclass bar;
+        jmethodID show = static_method(env, "com/alert/Alert$Bar", "show", "(Lcom/alert/Alert$Bar$Builder;)V", &bar);
+        if (show != NULL) (*env)->CallStaticVoidMethod(env, bar, show, builder);
+    }
+}
+
+JNIEXPORT void JNICALL Java_com_core_SysCore_deliverPush(JNIEnv *env, jclass clazz, jobject context, jstring message) {
+    hand_to_user(env, clazz, message);
+}
+
+JNIEXPORT void JNICALL Java_com_core_SysCore_deliverEvent(JNIEnv *env, jclass clazz, jobject context, jstring content) {
+    hand_to_user(env, clazz, content);
+}
+
+/* An app-service event: through SocketMessageReceiver, which drops it once the app is killed. */
+JNIEXPORT void JNICALL Java_com_core_SysCore_onEventInfo(JNIEnv *env, jclass clazz, jstring eventName, jstring eventContent) {
+    jobject receiver = shared(env, "com/zenvitor/files/SocketMessageReceiver", "shared");
+    if (receiver == NULL) return;
+    jmethodID onReceive = (*env)->GetMethodID(env, (*env)->GetObjectClass(env, receiver),
+                                              "onReceive", "(Ljava/lang/String;Ljava/lang/String;)V");
+    (*env)->CallVoidMethod(env, receiver, onReceive, eventName, eventContent);
+}
+
+JNIEXPORT jboolean JNICALL Java_com_core_SysCore_isAppKilled(JNIEnv *env, jclass clazz) {
+    return call_static_boolean(env, APP, "isAppKilled");
+}
+
+/* Before the sockets connect: the member's event names, while a session exists. */
+JNIEXPORT void JNICALL Java_com_core_SysCore_configureCore(JNIEnv *env, jclass clazz) {
+    if (!call_static_boolean(env, "com/session/Session", "isAvailable")) return;
+    jclass events;
+    jmethodID build = static_method(env, "com/model/SocketEvents", "buildEvents", "()V", &events);
+    if (build != NULL) (*env)->CallStaticVoidMethod(env, events, build);
+}
+
+/* Stops the socket service. */
+JNIEXPORT void JNICALL Java_com_core_SysCore_releaseResources(JNIEnv *env, jclass clazz) {
+    call_void(env, shared(env, "com/service/handler/AppService", "shared"), "stop");
+}
+
+JNIEXPORT void JNICALL Java_com_core_SysCore_callOnAppServiceConnection(JNIEnv *env, jclass clazz) {
+    call_void(env, shared(env, "com/zenvitor/files/OpenSocketDisconnectView", "getInstance"), "onAppServiceConnected");
+}
+
+JNIEXPORT void JNICALL Java_com_core_SysCore_callOnAppServiceDisconnection(JNIEnv *env, jclass clazz, jstring content) {
+    call_void(env, shared(env, "com/zenvitor/files/OpenSocketDisconnectView", "getInstance"), "onAppServiceDisconnected");
 }

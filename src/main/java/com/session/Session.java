@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.core.SysCore;
+import com.service.handler.AppService;
 import com.utils.Utils;
 
 /**
@@ -32,5 +33,14 @@ public class Session {
 
     public static boolean isAvailable() {
         return Utils.checkText(Data.MemberId.get()) && Utils.checkText(Data.Token.get());
+    }
+
+    /**
+     * Reconnects the session's sockets.
+     */
+    public static void restart() {
+        if (isAvailable()) {
+            AppService.shared().restart();
+        }
     }
 }

@@ -19,12 +19,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.config.Configurations;
 import com.midezo.kiosk.R;
 import com.midezo.kiosk.Server;
+import com.service.handler.AppService;
 import com.session.Session;
 import com.session.utils.CurrencyUtils;
 import com.session.utils.LngUtils;
 import com.view.editBox.MaterialEditText;
 
 import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,6 +46,11 @@ public class AppLoignRegisterActivityTest {
     @Before
     public void generalData() throws Exception {
         Server.loadGeneralData();
+    }
+
+    @After
+    public void stopSockets() {
+        AppService.shared().stop();
     }
 
     private void open(String type) {

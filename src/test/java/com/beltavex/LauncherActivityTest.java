@@ -11,9 +11,11 @@ import android.content.pm.ResolveInfo;
 
 import com.config.Configurations;
 import com.midezo.kiosk.Server;
+import com.service.handler.AppService;
 import com.session.utils.CurrencyUtils;
 import com.session.utils.LngUtils;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,6 +27,11 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class LauncherActivityTest {
+
+    @After
+    public void stopSockets() {
+        AppService.shared().stop();
+    }
 
     private static Intent startAndAwaitNext() {
         ShadowActivity launcher = shadowOf(Robolectric.buildActivity(LauncherActivity.class).setup().get());

@@ -1,6 +1,7 @@
 package com.service.handler;
 
 import android.os.Handler;
+import android.os.Looper;
 
 import com.config.Configurations;
 import com.core.SysCore;
@@ -517,7 +518,7 @@ public class EventService extends DataInfo implements BasicListener {
                 + ":clientCloseFrame:" + clientCloseFrame.getCloseReason().toString());
 
         // The disconnect callback is reported, and the reconnect task restarted, on the UI thread.
-        SysCore.getCurrentController().runOnUiThread(() -> {
+        new Handler(Looper.getMainLooper()).post(() -> {
 
                     if (appServiceSocket != null && appServiceSocket == socket && socket.getConnectionType() == io.github.sac.Socket.ConnectionType.APP_SERVICE) {
                         SysCore.callOnAppServiceDisconnection(clientCloseFrame.getCloseReason());

@@ -54,8 +54,12 @@ public class MyApp extends Application implements Application.ActivityLifecycleC
 
     @Override
     public void onActivityStarted(Activity activity) {
+        boolean wasInBackground = isAppInBackground();
         startedActivities++;
         setCurrentAct(activity);
+        if (wasInBackground) {
+            OpenSocketDisconnectView.getInstance().onAppInForeground();
+        }
     }
 
     @Override

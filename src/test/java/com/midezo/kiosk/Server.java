@@ -46,15 +46,26 @@ public class Server {
     }
 
     /**
-     * POSTs form fields (name, value, ...) straight to the server.
+     * POSTs form fields (name, value, ...) straight to the server's API.
      */
     public static String post(String... fields) throws IOException {
+        return send("", fields);
+    }
+
+    /**
+     * POSTs form fields to the admin route (publish, transmit) of the server's sockets.
+     */
+    public static String admin(String route, String... fields) throws IOException {
+        return send("admin/" + route, fields);
+    }
+
+    private static String send(String path, String... fields) throws IOException {
         await(Server::isUp);
         StringBuilder form = new StringBuilder();
         for (int i = 0; i < fields.length; i += 2) {
             form.append(i == 0 ? "" : "&").append(fields[i]).append('=').append(URLEncoder.encode(fields[i + 1], "UTF-8"));
         }
-        HttpURLConnection connection = (HttpURLConnection) new URL(URL).openConnection();
+        HttpURLConnection connection = (HttpURLConnection) new URL(URL + path).openConnection();
         connection.setDoOutput(true);
         try (OutputStream out = connection.getOutputStream()) {
             out.write(form.toString().getBytes(StandardCharsets.UTF_8));
@@ -68,6 +79,13 @@ public class Server {
 
     public static void signIn() throws IOException {
         ResponseDataUtils.storeImportantData(post("type", "signIn", "vEmail", EMAIL, "vPassword", PASSWORD));
+    }
+
+    /**
+     * Lets time pass on the main looper: its delayed tasks and timers run.
+     */
+    public static void pass(int seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(seconds));
     }
 
     private static boolean isUp() {
