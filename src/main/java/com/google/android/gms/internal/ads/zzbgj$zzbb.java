@@ -1,0 +1,17 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * What a zzbgj$zzba answers: its fields and whether they are set.
+ */
+public interface zzbgj$zzbb {
+  zzbgj$zzq zzb();
+  zzbgj$zzaw zzf();
+  boolean zza();
+  boolean zze();
+  boolean zzk();
+  int zzl();
+  boolean zzo();
+  int zzp();
+  boolean zzs();
+  int zzt();
+}

@@ -1,0 +1,9 @@
+// Stand-in for a runtime type of an ad SDK's message classes (com.google.android.gms.internal.ads),
+// whose version is not served: written from the calls of the zzbgj$* messages, not the real thing.
+package com.google.android.gms.internal.ads;
+
+/**
+ * A message type's parser.
+ */
+public interface zzidk<T> {
+}
