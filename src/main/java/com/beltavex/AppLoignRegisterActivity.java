@@ -14,6 +14,7 @@ import com.activity.ParentActivity;
 import com.config.Configurations;
 import com.core.api.ApiBuilder;
 import com.core.api.ApiTask;
+import com.selbenor.MyCommonDialog;
 import com.selbenor.OpenListViewDialog;
 import com.fragments.SignInFragment;
 import com.fragments.SignUpFragment;
@@ -21,6 +22,8 @@ import com.zenvitor.files.GeneralFunctions;
 import com.zenvitor.files.OpenMainProfile;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.helper.ActivityX;
+import com.helper.IntentX;
 import com.helper.Keypad;
 import com.midezo.kiosk.R;
 import com.midezo.kiosk.databinding.ActivityAppLoignRegisterBinding;
@@ -53,6 +56,8 @@ public class AppLoignRegisterActivity extends ParentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_app_loign_register);
+        // Registers its result callback, so it must run before the screen is started.
+        MyCommonDialog.openNotificationPermission(this);
 
         // Any non-null value other than "login" (case-insensitive) opens sign-up. A null extra
         // attaches no fragment at all.
@@ -84,6 +89,9 @@ public class AppLoignRegisterActivity extends ParentActivity {
                 binding.toolbarInclude.backImgView.setVisibility(View.VISIBLE);
                 binding.toolbarInclude.currencyLanguageArea.setVisibility(View.GONE);
                 binding.toolbarInclude.titleTxt.setText(LngUtils.getLblVal("LBL_BOOK_TAXI"));
+                binding.contactUsTxt.setText(LngUtils.getLblVal("LBL_CONTACT_US_HEADER_TXT"));
+                binding.contactUsTxt.setVisibility(View.VISIBLE);
+                addToClickHandler(binding.contactUsTxt);
                 signUpFragment = new SignUpFragment();
                 hadnleFragment(signUpFragment);
             }
@@ -236,6 +244,8 @@ public class AppLoignRegisterActivity extends ParentActivity {
             showLanguageList();
         } else if (i == binding.toolbarInclude.currencyArea.getId()) {
             showCurrencyList();
+        } else if (i == binding.contactUsTxt.getId()) {
+            ActivityX.shared().launch(IntentX.Builder.get().action(ContactUsActivity.class).build());
         }
     }
 

@@ -10,7 +10,6 @@ import com.core.api.ApiBuilder;
 import com.core.api.ApiTask;
 import com.midezo.kiosk.R;
 import com.midezo.kiosk.databinding.ActivityLauncherBinding;
-import com.selbenor.MyCommonDialog;
 import com.utils.MyUtils;
 import com.utils.ResponseDataUtils;
 import com.utils.Utils;
@@ -20,8 +19,8 @@ import com.zenvitor.files.OpenMainProfile;
 import java.util.HashMap;
 
 /**
- * The first screen: shows the app name, asks for the notification permission, loads the general
- * data (labels, language and currency lists, configuration) and starts the flow.
+ * The first screen: shows the app name, loads the general data (labels, language and currency
+ * lists, configuration) and starts the flow.
  */
 public class LauncherActivity extends ParentActivity {
 
@@ -33,8 +32,6 @@ public class LauncherActivity extends ParentActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_launcher);
 
         MyUtils.setAppName(this, binding.appNameTxt);
-        // Registers its result callback, so it must run before the screen is started.
-        MyCommonDialog.openNotificationPermission(this);
 
         loadGeneralData();
     }

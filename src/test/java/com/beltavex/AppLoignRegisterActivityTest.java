@@ -138,6 +138,23 @@ public class AppLoignRegisterActivityTest {
         assertEquals("A guest with this email or mobile number is already registered.", submitAndAwaitAlert());
     }
 
+    @Test
+    public void theGuestSignUpOpensContactUsAndBackReturnsToIt() throws Exception {
+        open("login");
+        assertEquals(View.GONE, act.binding.contactUsTxt.getVisibility());
+        Server.signIn();
+        open("register");
+        assertEquals("Contact us", act.binding.contactUsTxt.getText().toString());
+        act.binding.contactUsTxt.performClick();
+
+        Intent next = awaitNextStarted();
+        assertEquals(ContactUsActivity.class.getName(), next.getComponent().getClassName());
+        ContactUsActivity contactUs = Robolectric.buildActivity(ContactUsActivity.class, next).setup().get();
+        contactUs.findViewById(R.id.backImgView).performClick();
+        assertTrue(contactUs.isFinishing());
+        assertTrue(!act.isFinishing());
+    }
+
     private RecyclerView openPicker(int areaId) {
         act.findViewById(areaId).performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.midezo.kiosk.R;
+import com.view.MTextView;
 
 /**
  * Typed handles to the views of R.layout.activity_app_loign_register.
@@ -20,11 +21,15 @@ public abstract class ActivityAppLoignRegisterBinding extends ViewDataBinding {
   public final FrameLayout container;
 
   @NonNull
+  public final MTextView contactUsTxt;
+
+  @NonNull
   public final DesignToolbarGeneralBinding toolbarInclude;
 
-  protected ActivityAppLoignRegisterBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout container, DesignToolbarGeneralBinding toolbarInclude) {
+  protected ActivityAppLoignRegisterBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout container, MTextView contactUsTxt, DesignToolbarGeneralBinding toolbarInclude) {
     super(_bindingComponent, _root, _localFieldCount);
     this.container = container;
+    this.contactUsTxt = contactUsTxt;
     this.toolbarInclude = toolbarInclude;
   }
 

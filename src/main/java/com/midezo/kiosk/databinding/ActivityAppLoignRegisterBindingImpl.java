@@ -16,24 +16,26 @@ public class ActivityAppLoignRegisterBindingImpl extends ActivityAppLoignRegiste
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new IncludedLayouts(3);
+        sIncludes = new IncludedLayouts(4);
         sIncludes.setIncludes(0,
             new String[] {"design_toolbar_general"},
             new int[] {1},
             new int[] {R.layout.design_toolbar_general});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.container, 2);
+        sViewsWithIds.put(R.id.contactUsTxt, 3);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityAppLoignRegisterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityAppLoignRegisterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[2]
+            , (com.view.MTextView) bindings[3]
             , (com.midezo.kiosk.databinding.DesignToolbarGeneralBinding) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
