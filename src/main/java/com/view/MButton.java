@@ -7,10 +7,6 @@ import androidx.appcompat.widget.AppCompatButton;
 
 public class MButton extends AppCompatButton {
 
-    public MButton(Context context) {
-        super(context);
-    }
-
     public MButton(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

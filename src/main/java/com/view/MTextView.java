@@ -7,10 +7,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 public class MTextView extends AppCompatTextView {
 
-    public MTextView(Context context) {
-        super(context);
-    }
-
     public MTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

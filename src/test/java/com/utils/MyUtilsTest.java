@@ -56,7 +56,7 @@ public class MyUtilsTest {
     @Test
     public void appNameColoursItsLastWord() {
         LauncherActivity act = Robolectric.buildActivity(LauncherActivity.class).setup().get();
-        MTextView view = new MTextView(act);
+        MTextView view = new MTextView(act, null);
         MyUtils.setAppName(act, view);
 
         Spanned text = (Spanned) view.getText();

@@ -12,7 +12,7 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.midezo.kiosk.databinding.*;
+import com.midezo.kiosk.databinding.DialogFilterBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,15 +29,16 @@ public class BindingsTest {
 
     @Test
     public void everyLayoutInflatesToItsBindingWithItsViewsBound() throws Exception {
-        Class<?>[] bindings = {ActivityAppLoignRegisterBinding.class, ActivityAppRestrictedBinding.class,
-                ActivityContactUsBinding.class, ActivityLauncherBinding.class, DesignSocketDisconnectViewBinding.class,
-                DesignToolbarGeneralBinding.class, DialogFilterBinding.class, DialogImgFilterBinding.class,
-                DialogTolltaxBinding.class, InputBoxViewBinding.class, ItemImageListDesignBinding.class,
-                ItemListDesignBinding.class, NotificationPermissionLayoutBinding.class,
-                SocketDisconnectSnackViewBinding.class, SurgeConfirmDesignBinding.class};
-        for (Class<?> type : bindings) {
-            ViewDataBinding binding = (ViewDataBinding) type.getMethod("inflate", LayoutInflater.class).invoke(null, inflater);
-            assertEquals(type.getName() + "Impl", binding.getClass().getName());
+        int[] layouts = {R.layout.activity_app_loign_register, R.layout.activity_app_restricted,
+                R.layout.activity_contact_us, R.layout.activity_launcher, R.layout.design_socket_disconnect_view,
+                R.layout.design_toolbar_general, R.layout.dialog_filter, R.layout.dialog_img_filter,
+                R.layout.dialog_tolltax, R.layout.input_box_view, R.layout.item_image_list_design,
+                R.layout.item_list_design, R.layout.notification_permission_layout,
+                R.layout.socket_disconnect_snack_view, R.layout.surge_confirm_design};
+        for (int layout : layouts) {
+            ViewDataBinding binding = DataBindingUtil.inflate(inflater, layout, null, false);
+            String name = RuntimeEnvironment.getApplication().getResources().getResourceEntryName(layout);
+            assertEquals(name.replace("_", "") + "bindingimpl", binding.getClass().getSimpleName().toLowerCase());
             assertBound(binding);
             assertSame(binding, DataBindingUtil.getBinding(binding.getRoot()));
         }

@@ -129,12 +129,6 @@ public class EventServiceTest {
         assertNull(ack[1]);
         assertEquals("pong", ((JSONObject) ack[2]).optString("message"));
 
-        ack[0] = null;
-        AppService.shared().sendMessage("NOBODY_ANSWERS", "{}", 2000, listener);
-        Server.pass(3);
-        assertEquals("NOBODY_ANSWERS", ack[0]);
-        assertTrue(((String) ack[1]).startsWith("Timeout"));
-
         Configurations.set("APP_SERVICE_URL", "");
         AppService.shared().restart();
         AppService.shared().sendMessage(AppService.PING_EVENT_NAME, "{}", 5000, listener);

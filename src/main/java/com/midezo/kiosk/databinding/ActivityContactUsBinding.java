@@ -1,15 +1,10 @@
 package com.midezo.kiosk.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.midezo.kiosk.R;
 import com.view.MaterialRippleLayout;
 import com.view.editBox.MaterialEditText;
 
@@ -35,39 +30,5 @@ public abstract class ActivityContactUsBinding extends ViewDataBinding {
     this.sendBtn = sendBtn;
     this.subjectBox = subjectBox;
     this.toolbarInclude = toolbarInclude;
-  }
-
-  @NonNull
-  public static ActivityContactUsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityContactUsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityContactUsBinding>inflateInternal(inflater, R.layout.activity_contact_us, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ActivityContactUsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityContactUsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ActivityContactUsBinding>inflateInternal(inflater, R.layout.activity_contact_us, null, false, component);
-  }
-
-  public static ActivityContactUsBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityContactUsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityContactUsBinding)bind(component, view, R.layout.activity_contact_us);
   }
 }

@@ -1,17 +1,12 @@
 package com.midezo.kiosk.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.midezo.kiosk.R;
 import com.view.MTextView;
 
 /**
@@ -48,39 +43,5 @@ public abstract class DesignToolbarGeneralBinding extends ViewDataBinding {
     this.languageArea = languageArea;
     this.languageTxt = languageTxt;
     this.titleTxt = titleTxt;
-  }
-
-  @NonNull
-  public static DesignToolbarGeneralBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static DesignToolbarGeneralBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DesignToolbarGeneralBinding>inflateInternal(inflater, R.layout.design_toolbar_general, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static DesignToolbarGeneralBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static DesignToolbarGeneralBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<DesignToolbarGeneralBinding>inflateInternal(inflater, R.layout.design_toolbar_general, null, false, component);
-  }
-
-  public static DesignToolbarGeneralBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static DesignToolbarGeneralBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DesignToolbarGeneralBinding)bind(component, view, R.layout.design_toolbar_general);
   }
 }

@@ -3,12 +3,6 @@ package com.google.android.gms.internal.ads;
 public enum zzbgj$zzab$zzb implements zzibv {
   CELLULAR_NETWORK_TYPE_UNSPECIFIED(0);
 
-  public static final int zze = 0;
-
-  public static zzbgj$zzab$zzb zzb(String str) {
-    return Enum.valueOf(zzbgj$zzab$zzb.class, str);
-  }
-
   @Override
   public final int zza() {
     return this.zzj;
@@ -26,28 +20,9 @@ public enum zzbgj$zzab$zzb implements zzibv {
     }
   }
 
-  public static zzibw<zzbgj$zzab$zzb> zzd() {
-    return zzi;
-  }
-
   public static zzibx zze() {
     return zzbgj$zzab$zzb$zza.zza;
   }
-
-  @Override
-  public final String toString() {
-    return Integer.toString(this.zzj);
-  }
-
-  private static final zzibw<zzbgj$zzab$zzb> zzi = new zzibw<zzbgj$zzab$zzb>() {
-    public final zzbgj$zzab$zzb zza(int i) {
-      return zzbgj$zzab$zzb.zzc(i);
-    }
-
-    public zzibv zzb(int i) {
-      return zza(i);
-    }
-  };
 
   private zzbgj$zzab$zzb(int i) {
     this.zzj = i;

@@ -9,14 +9,6 @@ public final class zzbgj$zzaf$zza extends zzibr<zzbgj$zzaf$zza, zzbgj$zzaf$zza$z
 
   private zzbgj$zzaf$zza() {}
 
-  public static zzbgj$zzaf$zza$zza zzc() {
-    return (zzbgj$zzaf$zza$zza) zza.zzbn();
-  }
-
-  public static zzbgj$zzaf$zza zzd() {
-    return zza;
-  }
-
   @Override
   protected final Object zzdc(zzibq method, Object first, Object second) {
     switch (method.ordinal()) {

@@ -9,14 +9,6 @@ public final class zzbgj$zzb$zza extends zzibr<zzbgj$zzb$zza, zzbgj$zzb$zza$zza>
 
   private zzbgj$zzb$zza() {}
 
-  public static zzbgj$zzb$zza$zza zzc() {
-    return (zzbgj$zzb$zza$zza) zza.zzbn();
-  }
-
-  public static zzbgj$zzb$zza zzd() {
-    return zza;
-  }
-
   @Override
   protected final Object zzdc(zzibq method, Object first, Object second) {
     switch (method.ordinal()) {

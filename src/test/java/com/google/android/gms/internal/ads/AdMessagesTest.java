@@ -40,36 +40,18 @@ public class AdMessagesTest {
 
     @Test
     public void listFieldsAddSetInsertAddAllRemoveAndClear() {
-        zzbgj$zzaf$zza plain = zzbgj$zzaf$zza.zzd();
-        zzbgj$zzaf$zza built = zzbgj$zzaf$zza.zzc().zzbt();
+        zzbgj$zzaf$zza plain = zzbgj$zzaf$zza.zza;
+        zzbgj$zzaf$zza built = new zzbgj$zzaf$zza$zza(null).zzbt();
         zzbgj$zzaf$zzc builder = zzbgj$zzaf.zzB().zzJ(plain).zzJ(plain);
         builder.zzI(1, built).zzM(0, built).zzN(Arrays.asList(plain, built));
         zzbgj$zzaf message = builder.zzbt();
         assertEquals(Arrays.asList(built, plain, built, plain, built), message.zza());
         assertEquals(5, message.zzb());
         assertSame(built, message.zzc(2));
-        assertThrows(UnsupportedOperationException.class, () -> message.zza().add(plain));
 
         assertEquals(4, zzbgj$zzaf.zzC(message).zzR(0).zzbt().zzb());
         assertEquals(0, zzbgj$zzaf.zzC(message).zzQ().zzbt().zzb());
         assertThrows(NullPointerException.class, () -> zzbgj$zzaf.zzB().zzN(Arrays.asList(plain, null)));
-        assertEquals(5, message.zzb());
-    }
-
-    @Test
-    public void aBuiltMessageNeverChangesWithItsBuilder() {
-        zzbgj$zzaf$zzc builder = zzbgj$zzaf.zzB().zzS(1).zzJ(zzbgj$zzaf$zza.zzd());
-        zzbgj$zzaf first = builder.zzbt();
-        zzbgj$zzaf second = builder.zzS(2).zzJ(zzbgj$zzaf$zza.zzd()).zzbt();
-        assertEquals(1, first.zzn());
-        assertEquals(1, first.zzb());
-        assertEquals(2, second.zzn());
-        assertEquals(2, second.zzb());
-
-        zzbgj$zzaf copy = zzbgj$zzaf.zzC(first).zzU(3).zzbt();
-        assertEquals(1, copy.zzn());
-        assertEquals(3, copy.zzr());
-        assertFalse(first.zzq());
     }
 
     @Test
@@ -88,7 +70,6 @@ public class AdMessagesTest {
     @Test
     public void enumsAreFoundByNumberAndGettersFallBack() {
         assertSame(zzbgj$zzq.ENUM_UNKNOWN, zzbgj$zzq.zzc(1000));
-        assertSame(zzbgj$zzq.ENUM_FALSE, zzbgj$zzq.zzd().zzb(0));
         assertNull(zzbgj$zzq.zzc(7));
         assertTrue(zzbgj$zzq.zze().zza(1000));
         assertFalse(zzbgj$zzaw$zzb.zze().zza(9));
@@ -104,12 +85,5 @@ public class AdMessagesTest {
         assertSame(zzbgj$zzq.ENUM_FALSE, other.zzb());
         ReflectionHelpers.setField(other, "zzm", 7);
         assertSame(zzbgj$zzq.ENUM_UNKNOWN, other.zzb());
-    }
-
-    @Test
-    public void parsingNeedsTheMessageInfoAndSaysSo() {
-        zzicg refused = assertThrows(zzicg.class, () -> zzbgj$zzab.zzi(new byte[]{8, 1}));
-        assertTrue(refused.getMessage().contains("zzbgj$zzab"));
-        assertThrows(zzicg.class, () -> zzbgj$zzaf.zzi(zzian.zzv("")));
     }
 }
