@@ -14,7 +14,6 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.provider.Settings;
-
 import android.widget.TextView;
 
 import com.beltavex.AppLoignRegisterActivity;
