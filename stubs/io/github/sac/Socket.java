@@ -248,10 +248,8 @@ public class Socket {
     private void onClosed(WebSocketFrame serverCloseFrame, WebSocketFrame clientCloseFrame, boolean closedByServer) {
         handshakeDone = false;
         if (listener != null) {
-            // The frame always comes with a reason, a general one when the peer gave none.
-            WebSocketFrame clientFrame = clientCloseFrame != null && clientCloseFrame.getCloseReason() != null ? clientCloseFrame
-                    : WebSocketFrame.createCloseFrame(clientCloseFrame != null ? clientCloseFrame.getCloseCode() : 1006, "Connection closed");
-            listener.onDisconnected(this, serverCloseFrame, clientFrame, closedByServer);
+            // The frames as nv-websocket-client gives them: null where no close frame was sent.
+            listener.onDisconnected(this, serverCloseFrame, clientCloseFrame, closedByServer);
         }
         reconnectLater();
     }

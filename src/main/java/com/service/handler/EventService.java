@@ -128,10 +128,9 @@ public class EventService extends DataInfo implements BasicListener {
 
         getInstance().subscribeToChannel(privateChannel);
 
-        // Starts at 1 because the first entry is taken to be the private channel, already
-        // subscribed just above. The equality check stops a second subscribe if it sits at another
-        // index.
-        for (int i = 1; i < subscribedChannels.size(); i++) {
+        // The private channel, already subscribed just above, may sit at any index. The equality
+        // check stops a second subscribe.
+        for (int i = 0; i < subscribedChannels.size(); i++) {
             if (!subscribedChannels.get(i).equals(privateChannel))
                 getInstance().subscribeToChannel(subscribedChannels.get(i));
         }
@@ -466,13 +465,13 @@ public class EventService extends DataInfo implements BasicListener {
         log(":onConnected:" + ":socket::" + socket.getUrl() + ":Type:" + socket.getConnectionType());
 
         // A socket that is neither of the current two, such as one left from a released instance,
-        // is stripped and closed. It is closed again 1.5 s later in case the first call raced with
-        // its handshake. new Handler() binds to the calling thread's Looper.
-        if (appServiceSocket == null || clusterSocket == null || (socket != appServiceSocket && socket != clusterSocket)) {
+        // is stripped and closed. It is closed again 1.5 s later, on the main thread, in case the
+        // first call raced with its handshake.
+        if (socket != appServiceSocket && socket != clusterSocket) {
             socket.removeAllCallbacks();
             socket.disconnect();
 
-            Handler handler = new Handler();
+            Handler handler = new Handler(Looper.getMainLooper());
             handler.postDelayed(() -> disconnectSocket(socket), 1500);
 
             return;
@@ -502,11 +501,11 @@ public class EventService extends DataInfo implements BasicListener {
         if (socket == null)
             return;
 
-        if (appServiceSocket == null || clusterSocket == null || (socket != appServiceSocket && socket != clusterSocket)) {
+        if (socket != appServiceSocket && socket != clusterSocket) {
             socket.removeAllCallbacks();
             socket.disconnect();
 
-            Handler handler = new Handler();
+            Handler handler = new Handler(Looper.getMainLooper());
             handler.postDelayed(() -> disconnectSocket(socket), 1500);
 
             return;
@@ -515,13 +514,13 @@ public class EventService extends DataInfo implements BasicListener {
         log(":onDisconnected:" + ":socket::" + socket.getUrl()
                 + ":Type:" + socket.getConnectionType()
                 + ":closedByServer:" + closedByServer
-                + ":clientCloseFrame:" + clientCloseFrame.getCloseReason().toString());
+                + ":clientCloseFrame:" + (clientCloseFrame == null ? null : clientCloseFrame.getCloseReason()));
 
         // The disconnect callback is reported, and the reconnect task restarted, on the UI thread.
         new Handler(Looper.getMainLooper()).post(() -> {
 
                     if (appServiceSocket != null && appServiceSocket == socket && socket.getConnectionType() == io.github.sac.Socket.ConnectionType.APP_SERVICE) {
-                        SysCore.callOnAppServiceDisconnection(clientCloseFrame.getCloseReason());
+                        SysCore.callOnAppServiceDisconnection(clientCloseFrame == null ? null : clientCloseFrame.getCloseReason());
                     }
 
                     // Restarting resets the reconnect timer, so the next attempt comes one full
@@ -581,7 +580,8 @@ public class EventService extends DataInfo implements BasicListener {
 
     public void releaseAllChannels() {
 
-        for (int i = 1; i < subscribedChannels.size(); i++) {
+        // From the end, as each unsubscribe removes its channel from the list.
+        for (int i = subscribedChannels.size() - 1; i >= 1; i--) {
             getInstance().unSubscribeFromChannel(subscribedChannels.get(i));
         }
 

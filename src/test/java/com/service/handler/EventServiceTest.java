@@ -30,6 +30,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNotificationManager;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -111,6 +112,58 @@ public class EventServiceTest {
 
         Server.await(() -> "Queued hello".equals(notificationText()));
         assertEquals(0, ((List<?>) field("pendingPublishes")).size());
+    }
+
+    @Test
+    public void withoutAnAppServiceTheClusterStillDeliversPushes() throws Exception {
+        Configurations.set("APP_SERVICE_URL", "");
+        new OpenMainProfile().startProcess();
+        awaitSubscribed();
+
+        Server.admin("publish", "channel", "HOTEL_5", "data", "{\"message\":\"Driver on the way\"}");
+        Server.await(() -> "Driver on the way".equals(snackbarText()));
+    }
+
+    @Test
+    public void aChannelAskedForBeforeTheClusterConnectsIsSubscribedOnConnect() throws Exception {
+        new OpenMainProfile().startProcess();
+        EventService.retrieveInstance().subscribeToChannel("LOBBY_5");
+        awaitSubscribed();
+
+        Server.admin("publish", "channel", "LOBBY_5", "data", "{\"message\":\"Lobby desk open\"}");
+        Server.await(() -> "Lobby desk open".equals(snackbarText()));
+    }
+
+    @Test
+    public void releasingAllChannelsUnsubscribesEachOneAfterThePrivateChannel() {
+        new OpenMainProfile().startProcess();
+        awaitSubscribed();
+        List<String> channels = Arrays.asList("LOBBY_5", "TAXI_5", "DESK_5");
+        EventService.retrieveInstance().subscribeToChannels(new ArrayList<>(channels));
+        awaitSubscribed();
+
+        EventService.retrieveInstance().releaseAllChannels();
+        for (String channel : channels) {
+            assertNull(channel, ((Socket) field("clusterSocket")).getChannelByName(channel));
+        }
+    }
+
+    @Test
+    public void aDropWithoutACloseFrameAndAStaleSocketOffTheMainThreadAreHandled() throws Exception {
+        new OpenMainProfile().startProcess();
+        Server.await(() -> AppService.shared().isConnected());
+        EventService service = EventService.retrieveInstance();
+        Object reconnectTask = field("reconnectTask");
+        service.onDisconnected((Socket) field("appServiceSocket"), null, null, false);
+        Server.await(() -> field("reconnectTask") != reconnectTask);
+
+        Throwable[] thrown = new Throwable[1];
+        Thread library = new Thread(() -> service.onConnected(
+                new Socket(Configurations.get("APP_SERVICE_URL"), Socket.ConnectionType.APP_SERVICE), null));
+        library.setUncaughtExceptionHandler((thread, error) -> thrown[0] = error);
+        library.start();
+        library.join();
+        assertNull(thrown[0]);
     }
 
     @Test
