@@ -511,16 +511,19 @@ public class EventService extends DataInfo implements BasicListener {
             return;
         }
 
+        // No client close frame comes when this client sent none, as when the connection is lost.
+        String closeReason = clientCloseFrame == null ? null : clientCloseFrame.getCloseReason();
+
         log(":onDisconnected:" + ":socket::" + socket.getUrl()
                 + ":Type:" + socket.getConnectionType()
                 + ":closedByServer:" + closedByServer
-                + ":clientCloseFrame:" + (clientCloseFrame == null ? null : clientCloseFrame.getCloseReason()));
+                + ":clientCloseFrame:" + closeReason);
 
         // The disconnect callback is reported, and the reconnect task restarted, on the UI thread.
         new Handler(Looper.getMainLooper()).post(() -> {
 
                     if (appServiceSocket != null && appServiceSocket == socket && socket.getConnectionType() == io.github.sac.Socket.ConnectionType.APP_SERVICE) {
-                        SysCore.callOnAppServiceDisconnection(clientCloseFrame == null ? null : clientCloseFrame.getCloseReason());
+                        SysCore.callOnAppServiceDisconnection(closeReason);
                     }
 
                     // Restarting resets the reconnect timer, so the next attempt comes one full
