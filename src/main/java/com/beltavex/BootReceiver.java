@@ -14,7 +14,6 @@ import com.helper.IntentX;
 public class BootReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
-        Intent intent1 = IntentX.Builder.get().flags(Intent.FLAG_ACTIVITY_NEW_TASK).action(LauncherActivity.class).build();
-        ActivityX.shared().launch(intent1);
+        ActivityX.shared().launch(IntentX.Builder.get().flags(Intent.FLAG_ACTIVITY_NEW_TASK).action(LauncherActivity.class).build());
     }
 }

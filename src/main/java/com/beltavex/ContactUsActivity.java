@@ -22,7 +22,6 @@ import com.utils.MyUtils;
 import com.utils.Utils;
 import com.view.MButton;
 import com.view.MTextView;
-import com.view.MaterialRippleLayout;
 import com.view.editBox.MaterialEditText;
 
 import java.util.HashMap;
@@ -47,7 +46,7 @@ public class ContactUsActivity extends ParentActivity {
     }
 
     private void initializeUi() {
-        ImageView backImgView = (ImageView) findViewById(R.id.backImgView);
+        ImageView backImgView = findViewById(R.id.backImgView);
         addToClickHandler(backImgView);
         if (LngUtils.isRTL()) {
             // In right-to-left layouts the back arrow is flipped so it points toward the start
@@ -55,13 +54,13 @@ public class ContactUsActivity extends ParentActivity {
             backImgView.setRotation(180);
         }
 
-        MTextView titleTxt = (MTextView) findViewById(R.id.titleTxt);
+        MTextView titleTxt = findViewById(R.id.titleTxt);
         titleTxt.setText(LngUtils.getLblVal("LBL_CONTACT_US_HEADER_TXT"));
 
         required_str = LngUtils.getLblVal("LBL_FEILD_REQUIRD_ERROR_TXT");
 
-        subjectBox = (MaterialEditText) binding.subjectBox;
-        contentBox = (MaterialEditText) binding.contentBox;
+        subjectBox = binding.subjectBox;
+        contentBox = binding.contentBox;
 
         this.subjectBox.setHint(LngUtils.getLblVal("LBL_ADD_SUBJECT_HINT_CONTACT_TXT"));
         this.subjectBox.setFloatingLabelText(LngUtils.getLblVal("LBL_RES_TO_CONTACT"));
@@ -73,7 +72,7 @@ public class ContactUsActivity extends ParentActivity {
 
         MyUtils.editBoxMultiLine(this.contentBox);
 
-        sendBtn = (MButton) ((MaterialRippleLayout) binding.sendBtn).getChildView();
+        sendBtn = (MButton) binding.sendBtn.getChildView();
         sendBtn.setText(LngUtils.getLblVal("LBL_SEND_QUERY_BTN_TXT"));
         // The button gets a generated id, and onClick compares against this runtime id rather than
         // a layout id.

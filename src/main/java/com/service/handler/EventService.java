@@ -61,11 +61,11 @@ public class EventService extends DataInfo implements BasicListener {
 
         initPrivateChannel();
 
-        clusterSocket = new Socket(Configurations.get("SC_CONNECT_URL"), io.github.sac.Socket.ConnectionType.SOCKET_CLUSTER);
+        clusterSocket = new Socket(Configurations.get("SC_CONNECT_URL"), Socket.ConnectionType.SOCKET_CLUSTER);
 
         // A blank APP_SERVICE_URL leaves appServiceSocket null. Every use of it checks for that.
         if (!Configurations.get("APP_SERVICE_URL").trim().equalsIgnoreCase("")) {
-            appServiceSocket = new Socket(Configurations.get("APP_SERVICE_URL"), io.github.sac.Socket.ConnectionType.APP_SERVICE);
+            appServiceSocket = new Socket(Configurations.get("APP_SERVICE_URL"), Socket.ConnectionType.APP_SERVICE);
         }
 
         configureSocket(clusterSocket);
@@ -221,7 +221,7 @@ public class EventService extends DataInfo implements BasicListener {
         }
 
         if (!Configurations.get("APP_SERVICE_URL").trim().equalsIgnoreCase(""))
-            appServiceSocket = new Socket(Configurations.get("APP_SERVICE_URL"), io.github.sac.Socket.ConnectionType.APP_SERVICE);
+            appServiceSocket = new Socket(Configurations.get("APP_SERVICE_URL"), Socket.ConnectionType.APP_SERVICE);
 
         configureSocket(appServiceSocket);
         if (appServiceSocket != null)
@@ -522,7 +522,7 @@ public class EventService extends DataInfo implements BasicListener {
         // The disconnect callback is reported, and the reconnect task restarted, on the UI thread.
         new Handler(Looper.getMainLooper()).post(() -> {
 
-                    if (appServiceSocket != null && appServiceSocket == socket && socket.getConnectionType() == io.github.sac.Socket.ConnectionType.APP_SERVICE) {
+                    if (appServiceSocket != null && appServiceSocket == socket && socket.getConnectionType() == Socket.ConnectionType.APP_SERVICE) {
                         SysCore.callOnAppServiceDisconnection(closeReason);
                     }
 
@@ -616,7 +616,7 @@ public class EventService extends DataInfo implements BasicListener {
 
     protected void subscribeToCabRequestChannel() {
         // With private channel "DRIVER_42" this subscribes to "CAB_REQUEST_DRIVER_42".
-        getInstance().subscribeToChannel(("CAB_REQUEST_") + privateChannel);
+        getInstance().subscribeToChannel("CAB_REQUEST_" + privateChannel);
     }
 
     protected void subscribeToChannel(final String channelName) {
@@ -721,7 +721,7 @@ public class EventService extends DataInfo implements BasicListener {
     }
 
     protected void unSubscribeToCabRequestChannel() {
-        getInstance().unSubscribeFromChannel(("CAB_REQUEST_") + privateChannel);
+        getInstance().unSubscribeFromChannel("CAB_REQUEST_" + privateChannel);
     }
 
     protected void unSubscribeToPrivateChannel() {
@@ -737,8 +737,7 @@ public class EventService extends DataInfo implements BasicListener {
         // Without it, each event would get another handler per call.
         appServiceSocket.removeAllCallbacks();
 
-        for (String s : AppService.listOfEvents) {
-            final String eventName = s;
+        for (String eventName : AppService.listOfEvents) {
             log("::ListenToEvents::" + eventName + ":Connected:" + appServiceSocket.isconnected());
             appServiceSocket.on(eventName, (eventName1, response) -> {
 

@@ -32,7 +32,6 @@ import com.session.Session;
 import com.session.utils.LngUtils;
 import com.utils.Logger;
 import com.view.MButton;
-import com.view.MaterialRippleLayout;
 
 /**
  * Process-wide singleton that shows a full-screen dialog or a snackbar while the socket connection
@@ -93,7 +92,7 @@ public class OpenSocketDisconnectView {
 
                         // Each button sits inside a ripple wrapper, so text and listeners go on
                         // the wrapped child.
-                        MButton settingsBtn = (MButton) ((MaterialRippleLayout) aBinding.settingsBtn).getChildView();
+                        MButton settingsBtn = (MButton) aBinding.settingsBtn.getChildView();
                         settingsBtn.setText(LngUtils.getLblVal("LBL_SETTINGS"));
                         settingsBtn.setTextColor(ContextCompat.getColor(SysCore.getCurrentController(), R.color.white));
                         settingsBtn.setBackgroundTintList(ContextCompat.getColorStateList(SysCore.getCurrentController(), R.color.white));
@@ -105,7 +104,7 @@ public class OpenSocketDisconnectView {
                                             .build());
                         });
 
-                        MButton retryBtn = (MButton) ((MaterialRippleLayout) aBinding.retryBtn).getChildView();
+                        MButton retryBtn = (MButton) aBinding.retryBtn.getChildView();
                         retryBtn.setText(LngUtils.getLblVal("LBL_RETRY_TXT"));
                         retryBtn.setOnClickListener(v -> {
                             if (NetworkConnection.isConnected()) {
