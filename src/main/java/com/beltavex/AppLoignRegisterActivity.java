@@ -30,6 +30,7 @@ import com.midezo.kiosk.databinding.ActivityAppLoignRegisterBinding;
 import com.session.utils.CurrencyUtils;
 import com.session.utils.LngUtils;
 import com.utils.Json;
+import com.utils.MyUtils;
 import com.utils.ResponseDataUtils;
 import com.utils.Utils;
 
@@ -109,9 +110,9 @@ public class AppLoignRegisterActivity extends ParentActivity {
     @Override
     protected void onControllerResult(int requestCode, int resultCode, Intent data) {
         super.onControllerResult(requestCode, resultCode, data);
-        // Only request code 2401 is forwarded. It goes to the static setdata of whichever fragment
-        // type is active.
-        if (requestCode == 2401) {
+        // Only the country request code is forwarded. It goes to the static setdata of whichever
+        // fragment type is active.
+        if (requestCode == MyUtils.SELECT_COUNTRY_REQ_CODE) {
             if (signUpFragment != null) {
                 SignUpFragment.setdata(requestCode, resultCode, data);
             } else {

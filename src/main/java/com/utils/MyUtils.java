@@ -1,6 +1,7 @@
 package com.utils;
 
 import android.app.Activity;
+import android.text.InputType;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
@@ -100,8 +101,7 @@ public class MyUtils {
         });
         editText.setFloatingLabel(MaterialEditText.FLOATING_LABEL_NONE);
         editText.setSingleLine(false);
-        // 131073 is TYPE_CLASS_TEXT (1) plus TYPE_TEXT_FLAG_MULTI_LINE (131072).
-        editText.setInputType(131073); // Sets text input type to textMultiLine
+        editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
         editText.setGravity(Gravity.TOP);
 
     }

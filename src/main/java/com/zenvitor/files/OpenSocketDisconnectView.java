@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.core.content.ContextCompat;
 
@@ -31,6 +32,7 @@ import com.service.handler.AppService;
 import com.session.Session;
 import com.session.utils.LngUtils;
 import com.utils.Logger;
+import com.utils.MyUtils;
 import com.view.MButton;
 
 /**
@@ -79,9 +81,8 @@ public class OpenSocketDisconnectView {
                         // sees it on a repeated call.
                         mDialog = alertBox;
                     } else if (alertBox != null && visibility == Alert.Visibility.VISIBLE) {
-                        // -1 is MATCH_PARENT for both width and height, making the dialog fill the
-                        // window.
-                        alertBox.setLayout(-1, -1);
+                        // The dialog fills the window.
+                        alertBox.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                         aBinding = (DesignSocketDisconnectViewBinding) alertBox.getViewDataBinding();
                         // A dialog without its binding stops here instead of failing later on a
                         // null field.
@@ -98,7 +99,7 @@ public class OpenSocketDisconnectView {
                         settingsBtn.setBackgroundTintList(ContextCompat.getColorStateList(SysCore.getCurrentController(), R.color.white));
                         settingsBtn.setOnClickListener(v -> {
                             ActivityX.shared().launchForResult(
-                                    2405,
+                                    MyUtils.REQUEST_CODE_NETWOEK_ON,
                                     IntentX.Builder.get()
                                             .action(Settings.ACTION_SETTINGS)
                                             .build());
