@@ -85,7 +85,7 @@ public class AppLoignRegisterActivity extends ParentActivity {
                 // A null signUpFragment marks sign-in mode, and onControllerResult relies on that
                 // to route its results.
                 signUpFragment = null;
-                hadnleFragment(new SignInFragment());
+                handleFragment(new SignInFragment());
             } else {
                 binding.toolbarInclude.backImgView.setVisibility(View.VISIBLE);
                 binding.toolbarInclude.currencyLanguageArea.setVisibility(View.GONE);
@@ -94,15 +94,15 @@ public class AppLoignRegisterActivity extends ParentActivity {
                 binding.contactUsTxt.setVisibility(View.VISIBLE);
                 addToClickHandler(binding.contactUsTxt);
                 signUpFragment = new SignUpFragment();
-                hadnleFragment(signUpFragment);
+                handleFragment(signUpFragment);
             }
         }
     }
 
-    public void hadnleFragment(Fragment fragmnet) {
+    public void handleFragment(Fragment fragment) {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         // Every call replaces the container content and pushes a back-stack entry.
-        transaction.replace(R.id.container, fragmnet);
+        transaction.replace(R.id.container, fragment);
         transaction.addToBackStack(null);
         transaction.commit();
     }

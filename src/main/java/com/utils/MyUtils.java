@@ -27,12 +27,12 @@ public class MyUtils {
     public static final int VERIFY_MOBILE_REQ_CODE = 2402;
     public static final int SEARCH_DEST_LOC_REQ_CODE = 2403;
     public static final int SEARCH_PICKUP_LOC_REQ_CODE = 2404;
-    public static final int REQUEST_CODE_NETWOEK_ON = 2405;
+    public static final int REQUEST_CODE_NETWORK_ON = 2405;
     public static final int REQUEST_CODE_GPS_ON = 2406;
     public static final int ADD_HOME_LOC_REQ_CODE = 2407;
     public static final int ADD_MAP_LOC_REQ_CODE = 2408;
     public static final int ADD_WORK_LOC_REQ_CODE = 2409;
-    public static final int PLACE_CUSTOME_LOC_REQUEST_CODE = 2410;
+    public static final int PLACE_CUSTOM_LOC_REQUEST_CODE = 2410;
 
     public static void setAppName(Activity act, MTextView appName) {
         String appNameText = act.getString(R.string.APP_TYPE_NAME);
@@ -43,8 +43,8 @@ public class MyUtils {
         // With no space, lastIndexOf gives -1 and the whole name is coloured. For "Kiosk App" the
         // space is at 5, so "App" spans 6 to 9.
         String lastWord = appNameText.substring(indexLastWordStart + 1);
-        ForegroundColorSpan termsConditionColour = new ForegroundColorSpan(ContextCompat.getColor(act, R.color.appThemeColor_1));
-        spannableStr.setSpan(termsConditionColour, appNameText.length() - lastWord.length(), appNameText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        ForegroundColorSpan lastWordColour = new ForegroundColorSpan(ContextCompat.getColor(act, R.color.appThemeColor_1));
+        spannableStr.setSpan(lastWordColour, appNameText.length() - lastWord.length(), appNameText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         appName.setText(spannableStr);
     }
 
@@ -113,13 +113,13 @@ public class MyUtils {
     public static String getSelectedCarTypeData(String iVehicleTypeId, ArrayList<HashMap<String, String>> vehicleTypeList, String key) {
         String data = "";
         for (int i = 0; i < vehicleTypeList.size(); i++) {
-            HashMap<String, String> data_temp = vehicleTypeList.get(i);
+            HashMap<String, String> vehicleType = vehicleTypeList.get(i);
 
-            String vehicleTypeId = data_temp.get("iVehicleTypeId");
+            String vehicleTypeId = vehicleType.get("iVehicleTypeId");
 
 
             if (vehicleTypeId.equals(iVehicleTypeId)) {
-                data = data_temp.get(key);
+                data = vehicleType.get(key);
                 break;
             }
         }

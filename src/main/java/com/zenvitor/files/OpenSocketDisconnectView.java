@@ -99,7 +99,7 @@ public class OpenSocketDisconnectView {
                         settingsBtn.setBackgroundTintList(ContextCompat.getColorStateList(SysCore.getCurrentController(), R.color.white));
                         settingsBtn.setOnClickListener(v -> {
                             ActivityX.shared().launchForResult(
-                                    MyUtils.REQUEST_CODE_NETWOEK_ON,
+                                    MyUtils.REQUEST_CODE_NETWORK_ON,
                                     IntentX.Builder.get()
                                             .action(Settings.ACTION_SETTINGS)
                                             .build());
@@ -204,16 +204,16 @@ public class OpenSocketDisconnectView {
     }
 
     /**
-     * Returns milliseconds despite the name: a configured 5 gives 5000. Any exception leaves 0,
+     * The configured seconds in milliseconds: a configured 5 gives 5000. Any exception leaves 0,
      * which disables the disconnect view entirely.
      */
-    private int getSocketDisViewSecond() {
-        int socketDialogTimeInSec = 0;
+    private int getSocketDisViewMillis() {
+        int socketDialogTimeInMillis = 0;
         try {
-            socketDialogTimeInSec = NumberX.parse(0, Configurations.get("SOCKET_DISCONNECT_VIEW_SHOW_TIME_IN_SECONDS")) * 1000;
+            socketDialogTimeInMillis = NumberX.parse(0, Configurations.get("SOCKET_DISCONNECT_VIEW_SHOW_TIME_IN_SECONDS")) * 1000;
         } catch (Exception e) {
         }
-        return socketDialogTimeInSec;
+        return socketDialogTimeInMillis;
     }
 
     /**
@@ -224,7 +224,7 @@ public class OpenSocketDisconnectView {
 
         if (SysCore.getCurrentController() == null
                 || MyApp.isAppInBackground()
-                || getSocketDisViewSecond() == 0
+                || getSocketDisViewMillis() == 0
         ) {
             return;
         }
@@ -243,7 +243,7 @@ public class OpenSocketDisconnectView {
                     configView();
                     settingsBtnArea(SysCore.getCurrentController());
                 }
-            }, getSocketDisViewSecond());
+            }, getSocketDisViewMillis());
         });
     }
 
@@ -252,7 +252,7 @@ public class OpenSocketDisconnectView {
      * onAppServiceDisconnected, so the two alternate while the connection stays unstable.
      */
     public void onAppServiceConnected() {
-        if (SysCore.getCurrentController() == null || getSocketDisViewSecond() == 0)
+        if (SysCore.getCurrentController() == null || getSocketDisViewMillis() == 0)
             return;
 
         if (whiteListActivity())
@@ -279,14 +279,14 @@ public class OpenSocketDisconnectView {
         }
 
         if (
-                getSocketDisViewSecond() > 0
+                getSocketDisViewMillis() > 0
                 && AppService.shared().isConnectionExists()
                 && !AppService.shared().isConnected()
         ) {
             // The delayed recheck happens only when a connection exists but is not currently
             // connected.
             SysCore.getCurrentController().runOnUiThread(() -> new Handler(Looper.getMainLooper()).postDelayed(this::onAppServiceDisconnected,
-                    getSocketDisViewSecond()));
+                    getSocketDisViewMillis()));
         }
     }
 }
