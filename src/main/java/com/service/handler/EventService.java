@@ -471,8 +471,7 @@ public class EventService extends DataInfo implements BasicListener {
             socket.removeAllCallbacks();
             socket.disconnect();
 
-            Handler handler = new Handler(Looper.getMainLooper());
-            handler.postDelayed(() -> disconnectSocket(socket), 1500);
+            new Handler(Looper.getMainLooper()).postDelayed(() -> disconnectSocket(socket), 1500);
 
             return;
         }
@@ -505,8 +504,7 @@ public class EventService extends DataInfo implements BasicListener {
             socket.removeAllCallbacks();
             socket.disconnect();
 
-            Handler handler = new Handler(Looper.getMainLooper());
-            handler.postDelayed(() -> disconnectSocket(socket), 1500);
+            new Handler(Looper.getMainLooper()).postDelayed(() -> disconnectSocket(socket), 1500);
 
             return;
         }
